@@ -24,7 +24,7 @@ public class EffectiveEffectsItemGroup extends EffectiveeffectsModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_196676_v, (int) (1));
+				return new ItemStack(Blocks.field_196676_v, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
