@@ -26,11 +26,11 @@ public class GravityProcedure extends EffectiveeffectsModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Duration is in ticks: 100000 is about 83 minutes at 20 per second; amplifier 5 is level
 		// 6.
-		if ((entity instanceof LivingEntity))
+		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 100000, 5));
 		// Players also pass the living check above, so they get the effect too.
-		if ((entity) instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71075_bZ.field_75102_a = (true);
+		if (entity instanceof PlayerEntity) {
+			((PlayerEntity) entity).field_71075_bZ.field_75102_a = true;
 			((PlayerEntity) entity).func_71016_p();
 		}
 	}
